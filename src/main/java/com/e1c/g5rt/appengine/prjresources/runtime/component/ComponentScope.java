@@ -1,0 +1,11 @@
+package com.e1c.g5rt.appengine.prjresources.runtime.component;
+
+import com.e1c.annotations.ParametersAreNonnullByDefault;
+
+/**
+ * Package marker so that parameters in this package are treated as non-null unless annotated
+ * otherwise.
+ */
+@ParametersAreNonnullByDefault
+interface ComponentScope {
+}
