@@ -1,0 +1,6 @@
+// Stands in for the platform module com.e1c.g5rt.appengine.core.commons.
+module com.e1c.g5rt.appengine.core.commons {
+    requires transitive javax.inject;
+
+    exports com.e1c.g5rt.appengine.core.commons.di;
+}
