@@ -6,9 +6,9 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 
 /**
- * Marks a type whose package treats parameters as non-null unless annotated otherwise.
+ * Marks a package whose parameters are non-null unless annotated otherwise.
  */
 @Documented
-@Target(ElementType.TYPE)
+@Target(ElementType.PACKAGE)
 public @interface ParametersAreNonnullByDefault {
 }

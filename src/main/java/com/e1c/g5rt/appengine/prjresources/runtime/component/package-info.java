@@ -1,0 +1,7 @@
+/**
+ * Parameters in this package are treated as non-null unless annotated otherwise.
+ */
+@ParametersAreNonnullByDefault
+package com.e1c.g5rt.appengine.prjresources.runtime.component;
+
+import com.e1c.annotations.ParametersAreNonnullByDefault;
