@@ -11,13 +11,11 @@ import dagger.Module;
 import dagger.multibindings.IntoSet;
 
 /**
+ * Модул для внедрения зависимости ресурсов проекта
+ * <p>
  * Binds the provider and the link registry, each as a single runtime-scoped instance.
  */
 @Module
-/**
- * Модул для внедрения зависимости ресурсов проекта
- *
- */
 public interface ProjectResourceModule {
 
     /**
